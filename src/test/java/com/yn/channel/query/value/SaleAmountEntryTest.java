@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import com.mongodb.client.MongoClients;
+import com.querydsl.core.types.Predicate;
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import org.junit.jupiter.api.AfterEach;
@@ -45,6 +46,10 @@ class SaleAmountEntryTest {
         return new GoodInfoEntry(name + "-id", name, 2, new BigDecimal("4.25"));
     }
 
+    private List<SaleAmountEntry> find(Predicate predicate) {
+        return new SpringDataMongodbQuery<>(mongoTemplate, SaleAmountEntry.class).where(predicate).fetch();
+    }
+
     @Test
     void savedEntryIsReadBackByTime() {
         SaleAmountEntry withGoods = save("2026-01", good("tea"), good("rice"));
@@ -58,12 +63,9 @@ class SaleAmountEntryTest {
         SaleAmountEntry january = save("2026-01", good("tea"), good("rice"));
         SaleAmountEntry february = save("2026-02", good("rice"));
         SaleAmountEntry march = save("2026-03", good("tea"));
-        SpringDataMongodbQuery<SaleAmountEntry> query = new SpringDataMongodbQuery<>(mongoTemplate, SaleAmountEntry.class);
-        assertEquals(List.of(january, march), query.where(saleAmountEntry.goodInfoEntryList.any().goodsName.eq("tea")).fetch());
-        query = new SpringDataMongodbQuery<>(mongoTemplate, SaleAmountEntry.class);
-        assertEquals(List.of(february, march), query.where(saleAmountEntry.time.goe("2026-02")).fetch());
-        query = new SpringDataMongodbQuery<>(mongoTemplate, SaleAmountEntry.class);
-        assertEquals(List.of(), query.where(saleAmountEntry.goodInfoEntryList.any().goodsName.eq("salt")).fetch());
+        assertEquals(List.of(january, march), find(saleAmountEntry.goodInfoEntryList.any().goodsName.eq("tea")));
+        assertEquals(List.of(february, march), find(saleAmountEntry.time.goe("2026-02")));
+        assertEquals(List.of(), find(saleAmountEntry.goodInfoEntryList.any().goodsName.eq("salt")));
     }
 
 }
